@@ -1,0 +1,4 @@
+package com.ixtevik.spinwheel;
+
+public class MainActivity extends android.app.Activity {
+}
